@@ -1,0 +1,5 @@
+package com.drarimex.xszzorx;
+
+public interface RunUICallback {
+    void uiCallBack();
+}
