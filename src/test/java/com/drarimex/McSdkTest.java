@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
+import android.view.*;
 import android.widget.Toast;
 
 import org.junit.Test;
@@ -63,6 +63,6 @@ public class McSdkTest {
         View view = new View(activity);
         ui.addViewButton(view);
         assertSame(activity.findViewById(android.R.id.content), view.getParent());
-        assertEquals(-2, view.getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, view.getLayoutParams().width);
     }
 }
